@@ -1,0 +1,5 @@
+package cyteBex;
+
+public class traceroute {
+
+}

@@ -1,0 +1,3 @@
+module cyteBex {
+	requires java.desktop;
+}
