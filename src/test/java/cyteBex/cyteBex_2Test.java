@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.Robot;
 
 import javax.swing.JFrame;
 
@@ -13,8 +14,9 @@ import org.junit.Test;
 public class cyteBex_2Test {
 
 	@Test
-	public void mainOpensNetworkingToolsWindow() {
+	public void mainOpensNetworkingToolsWindow() throws Exception {
 		cyteBex_2.main(new String[0]);
+		new Robot().waitForIdle();
 		Frame[] frames = Frame.getFrames();
 		assertEquals(1, frames.length);
 		JFrame frame = (JFrame) frames[0];
